@@ -787,10 +787,10 @@ public class KnightAssets {
         attackSoundsC = new SoundEffect[8][4];
 
 
-        // Every cell first gets its own instance. The per-row lines below then overwrite columns 2
-        // and 3, while columns 0 and 1 keep the instances created here.
+        // Columns 0 and 1 of every row get their own instance here. The per-row lines below fill
+        // columns 2 and 3.
         for (int i = 0; i < 8; i++) {
-            for (int j = 0; j < 4; j++) {
+            for (int j = 0; j < 2; j++) {
                 attackSoundsA[i][j] = context.getAudio().newSound("whip6SDDK.ogg");
 
                 attackSoundsB[i][j] = context.getAudio().newSound("nullSDDK.ogg");

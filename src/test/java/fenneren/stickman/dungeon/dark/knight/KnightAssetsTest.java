@@ -8,6 +8,8 @@ import static org.junit.jupiter.api.Assertions.assertSame;
 import static org.junit.jupiter.api.Assertions.assertThrows;
 import static org.junit.jupiter.api.Assertions.assertTrue;
 
+import fenneren.framework.Audio;
+import fenneren.framework.SilentAudio;
 import fenneren.framework.SilentAudio.SilentMusic;
 import fenneren.framework.SilentAudio.SilentSound;
 import fenneren.framework.SoundEffect;
@@ -135,12 +137,24 @@ class KnightAssetsTest {
 
     @Test
     void disposeAllReleasesEverythingOnceAndThenFails() throws IllegalAccessException {
-        KnightAssets.loadSplashAtlas(game);
-        KnightAssets.loadAllAssets(game);
         List<SilentSound> sounds = new ArrayList<>();
-        for (Field field : KnightAssets.class.getFields()) {
-            collectSounds(field.get(null), sounds);
-        }
+        KnightGame recording = new KnightGame() {
+            private final Audio audio = new SilentAudio(this) {
+                @Override
+                public SoundEffect newSound(String fileName) {
+                    SilentSound sound = (SilentSound) super.newSound(fileName);
+                    sounds.add(sound);
+                    return sound;
+                }
+            };
+
+            @Override
+            public Audio getAudio() {
+                return audio;
+            }
+        };
+        KnightAssets.loadSplashAtlas(recording);
+        KnightAssets.loadAllAssets(recording);
 
         KnightAssets.disposeAll();
 
@@ -182,18 +196,5 @@ class KnightAssetsTest {
         assertTrue(notAnImage.getMessage().contains("nullSDDK.ogg"));
         UncheckedIOException missingSound = assertThrows(UncheckedIOException.class, () -> game.getAudio().newSound("missingSDDK.ogg"));
         assertTrue(missingSound.getMessage().contains("missingSDDK.ogg"));
-    }
-
-    /**
-     * Adds every stand-in sound in value, walking into arrays.
-     */
-    private static void collectSounds(Object value, List<SilentSound> sounds) {
-        if (value instanceof SilentSound sound) {
-            sounds.add(sound);
-        } else if (value instanceof SoundEffect[] || value instanceof SoundEffect[][]) {
-            for (Object item : (Object[]) value) {
-                collectSounds(item, sounds);
-            }
-        }
     }
 }
