@@ -235,12 +235,12 @@ public class KnightAssets {
     }
 
     /**
-     * The parameter shadows the loopMusic field, so this plays whatever is passed in. When sound
-     * is disabled, music that is already playing is left as it is.
+     * Plays whatever music is passed in, which need not be the loopMusic field. When sound is
+     * disabled, music that is already playing is left as it is.
      */
-    public static void playMusicIfEnabled(Music loopMusic) {
+    public static void playMusicIfEnabled(Music music) {
         if (Settings.soundEnabled) {
-            loopMusic.play();
+            music.play();
         }
     }
 
@@ -272,8 +272,8 @@ public class KnightAssets {
 
 
 
-    public static void stopMusic(Music loopMusic) {
-        loopMusic.stop();
+    public static void stopMusic(Music music) {
+        music.stop();
     }
 
     /**
